@@ -1,0 +1,17 @@
+package com.elranor.app.wxapi;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Robolectric.buildActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WXEntryActivityTest {
+    @Test
+    public void pagesClose() {
+        assertTrue(buildActivity(WXEntryActivity.class).setup().get().isFinishing());
+        assertTrue(buildActivity(WXPayEntryActivity.class).setup().get().isFinishing());
+    }
+}
